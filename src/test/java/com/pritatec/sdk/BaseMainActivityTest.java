@@ -19,6 +19,11 @@ public class BaseMainActivityTest {
     }
 
     @Test
+    public void start() {
+        assertEquals("PlatformSetting.SetAllGiftState 1", unity(0));
+    }
+
+    @Test
     public void showAd() {
         activity.unityShowAd("mili_ad_position_timer_insert", "A", "B");
         activity.unityShowAd("", "A", "B");
