@@ -24,10 +24,10 @@ public class BaseMainActivity extends ImplBaseMainActivity {
     public void unityShowAd(final String position,final String objName,final String funName){
         MiliControl.GetInstance(this).event(position, new Action1<Boolean>() {
             @Override
-            public void act(Boolean aBoolean) {
+            public void act(Boolean shown) {
                 // The reply is "position|code", where code is 0 when the callback reports true and
                 // 1 otherwise.
-                String message = String.format("%s|%d",position,aBoolean?0:1);
+                String message = String.format("%s|%d",position,shown?0:1);
                 UnityPlayer.UnitySendMessage(objName, funName, message);
             }
         });
