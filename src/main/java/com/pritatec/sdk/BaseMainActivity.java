@@ -14,7 +14,7 @@ public class BaseMainActivity extends ImplBaseMainActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-           UnityPlayer.UnitySendMessage("PlatformSetting", "SetAllGiftState", "1");
+        UnityPlayer.UnitySendMessage("PlatformSetting", "SetAllGiftState", "1");
         //可以增加一些自己的接口事件
         MiliControl.GetInstance(this).event("mili_ad_position_timer_insert");
     }
